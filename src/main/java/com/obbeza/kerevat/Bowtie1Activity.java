@@ -22,7 +22,7 @@ public class Bowtie1Activity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[1]);
+		setName(getResources().getStringArray(R.array.names)[2]);
 		setPicture(0);
 	}
 }

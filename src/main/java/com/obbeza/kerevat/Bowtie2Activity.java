@@ -19,7 +19,7 @@ public class Bowtie2Activity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[2]);
+		setName(getResources().getStringArray(R.array.names)[3]);
 		setPicture(0);
 	}
 }

@@ -26,7 +26,7 @@ public class CavendishActivity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array for the image and count.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[3]);
+		setName(getResources().getStringArray(R.array.names)[4]);
 		setPicture(0);
 	}
 }

@@ -25,7 +25,7 @@ public class ChristensenActivity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array for the image and count.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[4]);
+		setName(getResources().getStringArray(R.array.names)[5]);
 		setPicture(0);
 	}
 }

@@ -26,7 +26,7 @@ public class GrandchesterActivity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array for the image and the count.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[7]);
+		setName(getResources().getStringArray(R.array.names)[8]);
 		setPicture(0);
 	}
 }

@@ -25,7 +25,7 @@ public class ManxetenActivity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[10]);
+		setName(getResources().getStringArray(R.array.names)[11]);
 		setPicture(0);
 	}
 }

@@ -23,7 +23,7 @@ public class OnsassisActivity extends InstructActivity {
 	};
 		// Must run before setPicture, which reads this array.
 		setPicturesArray(pictures);
-		setName(getResources().getStringArray(R.array.names)[11]);
+		setName(getResources().getStringArray(R.array.names)[12]);
 		setPicture(0);
 	}
 }
