@@ -45,6 +45,11 @@ public class KerevatTest {
 		found.get(0).performClick();
 	}
 
+	private static void assertStep(View screen, String counter, String picture) {
+		assertEquals(counter, text(screen, R.id.textView1));
+		assertEquals(picture, picture(screen, R.id.imageView1));
+	}
+
 	@Test
 	public void launcherShowsHeaderAndTwentyOneRows() throws Exception {
 		Activity main = Launch.launcher();
@@ -80,19 +85,15 @@ public class KerevatTest {
 		Activity knot = tap(Launch.launcher(), 3);
 		View screen = knot.getWindow().getDecorView();
 		click(knot, "Prev");
-		assertEquals("1/7", text(screen, R.id.textView1));
-		assertEquals("bowtie2_01", picture(screen, R.id.imageView1));
+		assertStep(screen, "1/7", "bowtie2_01");
 		click(knot, "Next");
-		assertEquals("2/7", text(screen, R.id.textView1));
-		assertEquals("bowtie2_02", picture(screen, R.id.imageView1));
+		assertStep(screen, "2/7", "bowtie2_02");
 		for (int i = 0; i < 6; i++) {
 			click(knot, "Next");
 		}
-		assertEquals("7/7", text(screen, R.id.textView1));
-		assertEquals("bowtie2", picture(screen, R.id.imageView1));
+		assertStep(screen, "7/7", "bowtie2");
 		click(knot, "Prev");
-		assertEquals("6/7", text(screen, R.id.textView1));
-		assertEquals("bowtie2_06", picture(screen, R.id.imageView1));
+		assertStep(screen, "6/7", "bowtie2_06");
 	}
 
 	@Test
