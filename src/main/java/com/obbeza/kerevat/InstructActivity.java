@@ -27,7 +27,7 @@ public class InstructActivity extends Activity {
 			currentIndex++;
 			// Clamps at the last index. With 11 pictures, a press at index 10 steps to 11, then
 			// back to 10.
-			currentIndex = currentIndex == pictures.length - 0 ? pictures.length - 1 : currentIndex;
+			currentIndex = currentIndex == pictures.length ? pictures.length - 1 : currentIndex;
 			setPicture(currentIndex);
 		}
 	}
