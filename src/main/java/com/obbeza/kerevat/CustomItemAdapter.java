@@ -62,12 +62,10 @@ public class CustomItemAdapter extends BaseAdapter {
 
 		TextView t1 = (TextView) v.findViewById(R.id.textView1);
 		t1.setText(titles[position]);
-		t1 = (TextView) v.findViewById(R.id.textView1);
 		t1.setTypeface(typeFace2);
 
 		t1 = (TextView) v.findViewById(R.id.textView2);
 		t1.setText(descriptions[position]);
-		t1 = (TextView) v.findViewById(R.id.textView2);
 		t1.setTypeface(typeFace);
 
 		ImageView i1 = (ImageView) v.findViewById(R.id.imageView1);
