@@ -21,7 +21,7 @@ public class AdverActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_adver);
 
-		LinearLayout ll1 = (LinearLayout) findViewById(R.id.LinearLayout1);
+		LinearLayout ll1 = findViewById(R.id.LinearLayout1);
 		setFontForAllControls(ll1, "titr.ttf");
 	}
 

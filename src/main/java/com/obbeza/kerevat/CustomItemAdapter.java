@@ -60,15 +60,15 @@ public class CustomItemAdapter extends BaseAdapter {
 		// it; the ListView adds the row itself.
 		View v = inflater.inflate(R.layout.list_item, parent, false);
 
-		TextView t1 = (TextView) v.findViewById(R.id.textView1);
+		TextView t1 = v.findViewById(R.id.textView1);
 		t1.setText(titles[position]);
 		t1.setTypeface(typeFace2);
 
-		t1 = (TextView) v.findViewById(R.id.textView2);
+		t1 = v.findViewById(R.id.textView2);
 		t1.setText(descriptions[position]);
 		t1.setTypeface(typeFace);
 
-		ImageView i1 = (ImageView) v.findViewById(R.id.imageView1);
+		ImageView i1 = v.findViewById(R.id.imageView1);
 		i1.setImageResource(pictureResources[position]);
 
 		return v;

@@ -46,8 +46,8 @@ public class InstructActivity extends Activity {
 		
 		// textView1 is the counter that setPicture fills. Only textView2 gets the name, but both
 		// get the font.
-		tv1 = (TextView) findViewById(R.id.textView1);
-		tv2 = (TextView) findViewById(R.id.textView2);
+		tv1 = findViewById(R.id.textView1);
+		tv2 = findViewById(R.id.textView2);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "titr.ttf");
 		tv2.setText(name);
 		tv1.setTypeface(tf);
@@ -56,10 +56,10 @@ public class InstructActivity extends Activity {
 	}
 
 	protected void setPicture(int index) {
-		ImageView iv = (ImageView) findViewById(R.id.imageView1);
+		ImageView iv = findViewById(R.id.imageView1);
 		iv.setImageResource(pictures[index]);
 
-		TextView textView = (TextView) findViewById(R.id.textView1);
+		TextView textView = findViewById(R.id.textView1);
 		// The counter is 1-based, so index 0 of 11 shows "1/11".
 		textView.setText((index + 1) + "/" + pictures.length);
 	}

@@ -43,13 +43,13 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 		CustomItemAdapter adapter = new CustomItemAdapter(titles, descriptions,
 				pictures, this);
-		ListView list = (ListView) findViewById(R.id.listView1);
+		ListView list = findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 		
 		TextView tv2; 
 		
-		tv2 = (TextView) findViewById(R.id.textView2);
+		tv2 = findViewById(R.id.textView2);
 		// Only the header gets this font here; row fonts are set in the adapter.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "titr.ttf");
 		tv2.setTypeface(tf);
