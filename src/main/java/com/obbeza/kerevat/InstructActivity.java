@@ -41,13 +41,10 @@ public class InstructActivity extends Activity {
 	}
 
 	protected void setName(String name) {
-		TextView tv1; 
-		TextView tv2; 
-		
 		// textView1 is the counter that setPicture fills. Only textView2 gets the name, but both
 		// get the font.
-		tv1 = findViewById(R.id.textView1);
-		tv2 = findViewById(R.id.textView2);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "titr.ttf");
 		tv2.setText(name);
 		tv1.setTypeface(tf);

@@ -47,9 +47,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 		
-		TextView tv2; 
-		
-		tv2 = findViewById(R.id.textView2);
+		TextView tv2 = findViewById(R.id.textView2);
 		// Only the header gets this font here; row fonts are set in the adapter.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "titr.ttf");
 		tv2.setTypeface(tf);
