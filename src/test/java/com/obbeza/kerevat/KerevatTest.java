@@ -27,14 +27,14 @@ public class KerevatTest {
 			11, 11, 8, 10, 10, 12 };
 
 	private static String picture(View parent, int id) {
-		ImageView image = (ImageView) parent.findViewById(id);
+		ImageView image = parent.findViewById(id);
 		int resource = shadowOf(image.getDrawable()).getCreatedFromResId();
 		return parent.getResources().getResourceEntryName(resource);
 	}
 
 	/** Taps row position of the main screen and starts what it asks for. */
 	private static Activity tap(Activity main, int position) throws ClassNotFoundException {
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return Launch.start(shadowOf(main).getNextStartedActivity());
 	}
@@ -55,7 +55,7 @@ public class KerevatTest {
 		Activity main = Launch.launcher();
 		assertEquals(MainActivity.class, main.getClass());
 		assertEquals("Kerevat", text(main.getWindow().getDecorView(), R.id.textView2));
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		assertEquals(21, list.getAdapter().getCount());
 		View first = list.getAdapter().getView(0, null, list);
 		assertEquals("Atlantic", text(first, R.id.textView1));
@@ -69,7 +69,7 @@ public class KerevatTest {
 	@Test
 	public void eachKnotRowOpensItsOwnScreen() throws Exception {
 		Activity main = Launch.launcher();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		for (int i = 0; i < 20; i++) {
 			Activity knot = tap(main, i);
 			View screen = knot.getWindow().getDecorView();

@@ -40,7 +40,7 @@ public class Launch {
 	public void show() throws ClassNotFoundException {
 		Activity main = launcher();
 		System.out.println(text(main.getWindow().getDecorView(), R.id.textView2));
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		ListAdapter rows = list.getAdapter();
 		for (int i = 0; i < rows.getCount(); i++) {
 			View row = rows.getView(i, null, list);
